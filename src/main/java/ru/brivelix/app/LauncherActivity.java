@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2
         super.onCreate(savedInstanceState);
         // Strictly greater than 26, so API 27 and later lock to portrait; API 26 and below fall
         // through to unspecified.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             // User-portrait permits either portrait direction, following the user's rotation
             // preference.
